@@ -5,7 +5,7 @@ import com.sun.jna.Library;
 import com.sun.jna.Native;
 
 public class Av2Png {
-	public static Av2Png.GoCqmTransformer GO_AV_2_PNG = (Av2Png.GoCqmTransformer) Native.load("av2png", Av2Png.GoCqmTransformer.class);
+	public static Av2Png.GoAv2Png GO_AV_2_PNG = (Av2Png.GoAv2Png) Native.load("av2png", Av2Png.GoAv2Png.class);
 
 	public static String Av2PNG(String input,String output,long timeout){
 		GoString err = GO_AV_2_PNG.Av2PNG(new GoString(input), new GoString(output), timeout);
@@ -17,7 +17,7 @@ public class Av2Png {
 		return err.toString();
 	}
 
-	public interface GoCqmTransformer extends Library {
+	public interface GoAv2Png extends Library {
 		GoString Av2PNG(GoString input,GoString output, long timeout);
 
         GoString Trimming(final GoString inputImage, final GoString outImage,final long x , final long y ,final long width , final long height);
