@@ -5,7 +5,7 @@ import com.sun.jna.Library;
 import com.sun.jna.Native;
 
 public class Av2Png {
-	public static Av2Png.GoAv2Png GO_AV_2_PNG = (Av2Png.GoAv2Png) Native.load("av2png", Av2Png.GoAv2Png.class);
+	public static GoAv2Png GO_AV_2_PNG = Native.load("av2png", GoAv2Png.class);
 
 	public static String Av2PNG(String input,String output,long timeout){
 		GoString err = GO_AV_2_PNG.Av2PNG(new GoString(input), new GoString(output), timeout);
